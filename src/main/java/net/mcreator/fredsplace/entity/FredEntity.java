@@ -12,8 +12,8 @@ public class FredEntity extends Monster {
 	}
 
 	@Override
-	public void playerTouch(Player sourceentity) {
-		super.playerTouch(sourceentity);
+	public void playerTouch(Player player) {
+		super.playerTouch(player);
 		FredPlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 }
